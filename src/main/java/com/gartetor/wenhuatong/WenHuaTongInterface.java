@@ -164,7 +164,7 @@ public class WenHuaTongInterface {
 		WENHUATONG_ARTICLE_LIST_INFO = WENHUATONG_PRE + "/culture/articleList2Info.jspx?region=" + WENHUATONG_REGION
 				+ "&menuid=%s&corpid=%s&first=%s&length=%s";
 
-		WENHUATONG_ARTICLE_DETAIL_INFO = WENHUATONG_PRE + "/culture/article2Info.jspx?articleid=%s";
+		WENHUATONG_ARTICLE_DETAIL_INFO = WENHUATONG_PRE + "/culture/article2Info.jspx?region=" + WENHUATONG_REGION + "&articleid=%s";
 
 		WENHUATONG_NEAR_CORPS_INFO = WENHUATONG_PRE + "/culture/nearCorpsInfo.jspx?region=" + WENHUATONG_REGION + "&longitude=%s&latitude=%s";
 
@@ -183,6 +183,8 @@ public class WenHuaTongInterface {
 		WENHUATONG_HOT_RECOMMENT = WENHUATONG_PRE + "/apis/search/hotInfo.jspx?region=" + WENHUATONG_REGION + "&start=%d&row=%d&width=%d&height=%d";
 
 		WENHUATONG_NEW_INFO = WENHUATONG_PRE + "/apis/search/keyword.jspx?region=" + WENHUATONG_REGION + "&start=%d&row=%d&width=%d&height=%d";
+
+		WENHUATONG_SEARCH_URL = WENHUATONG_PRE + "/apis/search/keyword.jspx?region=" + WENHUATONG_REGION + "&kw=%s&start=%d&row=%d&width=%d&height=%d";
 
 		// Only begin and end are filled in. onlycount, width and height are fixed in the string.
 		WENHUATONG_SEARCHCOUNT_BY_CALENDAR__DATE = WENHUATONG_PRE + "/apis/search/byCalendar.jspx?region=" + WENHUATONG_REGION

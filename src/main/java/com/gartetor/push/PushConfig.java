@@ -1,0 +1,8 @@
+package com.gartetor.push;
+
+/**
+ * The activity a push notification opens.
+ */
+public class PushConfig {
+	public static String APP_MAIN_ACTIVITY;
+}
