@@ -4,17 +4,14 @@ import android.content.Context;
 
 /**
  * Stand-in for the Baidu map SDK's engine manager, a native engine with a key service that no
- * registry serves. It keeps the listener and reports the engine started.
+ * registry serves. init reports the engine started.
  */
 public class BMapManager {
-
-	private MKGeneralListener listener;
 
 	public BMapManager(Context context) {
 	}
 
 	public boolean init(MKGeneralListener listener) {
-		this.listener = listener;
 		return true;
 	}
 }
