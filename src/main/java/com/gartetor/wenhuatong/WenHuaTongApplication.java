@@ -97,7 +97,7 @@ public class WenHuaTongApplication extends GarteTorRoboApplication {
 		ConstantModule.USER_ROOT_DIR = Environment.getExternalStorageDirectory() + "/chaoxing/WenHuaTong/Users/";
 		ConstantModule.isAutoRetryDownload = false;
 
-		// Depends on homeFolder, so it must stay after line 59.
+		// Depends on homeFolder, so it must stay below the line that sets it.
 		VideoModuleConfig.videoFolderPath = ConstantModule.homeFolder.getAbsolutePath() + "/video";
 		Constants.APP_ID_WEIXIN = "YOUR_WEIXIN_APP_ID";
 		Constants.shareId = 2;
